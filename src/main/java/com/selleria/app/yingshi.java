@@ -1,0 +1,4 @@
+package com.selleria.app;
+
+public class yingshi extends Browser {
+}

@@ -1,0 +1,6 @@
+package com.selleria.app;
+
+import i.app.iActivity;
+
+public class yxbl extends iActivity {
+}
