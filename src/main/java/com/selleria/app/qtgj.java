@@ -49,7 +49,7 @@ gj.xc(new Thread() {
 public void run(){
 final String ps = wl.hq(main.gjgnsvip,"utf-8");
 final String tbmjx = zf.qc(ps,"淘宝买家秀【","】淘宝买家秀" );
-final String twqh = zf.qc(ps,"土味情话【","】土味情话" );
+final String twqh = zf.qc(ps,"名诗名句【","】名诗名句" );
 final String ewmzz = zf.qc(ps,"二维码制作【","】二维码制作" );
 final String mr60m = zf.qc(ps,"每日60秒【","】每日60秒" );
 final String sjsp = zf.qc(ps,"随机视频【","】随机视频" );
@@ -71,7 +71,7 @@ if(showTbmjx){
 //set control visibility
 tbmjxid.kjd("visible");
 }
-//土味情话
+//名诗名句
 boolean showTwqh = zf.dy(twqh ,"是");
 if(showTwqh){
 //set control visibility

@@ -20,12 +20,14 @@ import org.robolectric.Robolectric;
 /** Starts the app as the launcher does, and serves the feature-switch text at main.gjgnsvip's setting. */
 class App {
 
-	/** The feature-switch text that the tests serve. */
-	static String switches = "";
+	private static String switches;
+	private static HttpServer server;
 
-	static {
-		try {
-			HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+	/** Serves the feature-switch text on this machine where main.gjgnsvip's setting points. */
+	static void serve(String text) throws IOException {
+		switches = text;
+		if (server == null) {
+			server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
 			server.createContext("/gjgnsvip", exchange -> {
 				byte[] body = switches.getBytes(UTF_8);
 				exchange.sendResponseHeaders(200, body.length);
@@ -33,8 +35,6 @@ class App {
 				exchange.close();
 			});
 			server.start();
-		} catch (IOException e) {
-			throw new ExceptionInInitializerError(e);
 		}
 	}
 

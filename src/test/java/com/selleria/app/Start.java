@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Starts the app (not one of the tests): mvn -q test -Dtest=Start [-Demail=N@qq.com] [-Dnotice=text].
- * Launches main with those extras, lets zhuye load, prints the texts shown and writes target/zhuye.png.
+ * Starts the app (not one of the tests): mvn -q test -Dtest=Start [-Demail=N@qq.com] [-Dnotice=text] [-Dpage=0..4].
+ * Launches main with those extras, lets zhuye load, shows the page, prints the texts shown and writes target/zhuye.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,7 @@ public class Start {
 	public void start() throws Exception {
 		zhuye screen = App.start("email", System.getProperty("email", "10001@qq.com"), "notice", System.getProperty("notice", "欢迎使用"));
 		App.waitFor(() -> false);
+		App.page(screen, Integer.getInteger("page", 0), R.id.hdct1);
 		View root = screen.getWindow().getDecorView();
 		print(root);
 		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
