@@ -3,7 +3,9 @@ package com.selleria.app;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -72,6 +74,12 @@ class App {
 		pages.setCurrentItem(item, false);
 		idle();
 		return pages.findViewById(id);
+	}
+
+	/** The status bar's height in px. */
+	static int statusBar(Activity screen) {
+		Resources res = screen.getResources();
+		return res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
 	}
 
 	static void idle() {

@@ -30,6 +30,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		zhuye screen = App.start("email", System.getProperty("email", "10001@qq.com"), "notice", System.getProperty("notice", "欢迎使用"));
+		// lets the network threads answer
 		App.waitFor(() -> false);
 		App.page(screen, Integer.getInteger("page", 0), R.id.hdct1);
 		View root = screen.getWindow().getDecorView();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.support.v4.view.ViewPager;
 
 import org.junit.Test;
@@ -29,9 +28,7 @@ public class StartTest {
 		for (int i = 0; i < marks.length; i++) {
 			assertNotNull("page " + i, App.page(screen, i, marks[i]));
 		}
-		Resources res = screen.getResources();
-		int bar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
-		assertEquals(bar, screen.findViewById(R.id.xxbj6).getLayoutParams().height);
+		assertEquals(App.statusBar(screen), screen.findViewById(R.id.xxbj6).getLayoutParams().height);
 		assertEquals(0, screen.getWindow().getStatusBarColor());
 	}
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -89,9 +88,7 @@ public class ToolsTest {
 		App.waitFor(() -> more.findViewById(R.id.tx2).getVisibility() == View.VISIBLE);
 		assertEquals(View.VISIBLE, more.findViewById(R.id.tx3).getVisibility());
 		assertEquals(View.GONE, more.findViewById(R.id.tx7).getVisibility());
-		Resources res = more.getResources();
-		assertEquals(res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android")),
-				more.findViewById(R.id.xxbj3).getLayoutParams().height);
+		assertEquals(App.statusBar(more), more.findViewById(R.id.xxbj3).getLayoutParams().height);
 		click(more.findViewById(R.id.xxbj6));
 		assertRefused();
 		more.findViewById(R.id.xxbj2).performClick();
