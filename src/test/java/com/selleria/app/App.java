@@ -51,6 +51,7 @@ class App {
 	}
 
 	static zhuye zhuye(Intent intent) {
+		// each start is a new process for the app: no member yet
 		zhuye.svip = null;
 		zhuye screen = Robolectric.buildActivity(zhuye.class, intent).setup().get();
 		idle();
