@@ -14,7 +14,7 @@ import i.runlibrary.app.v.tx;
 
 public class gjx extends iActivity {
 	
-	public static tx kg1;
+	public tx kg1;
 	private View.OnTouchListener watermelonTouchListener = 
 		new View.OnTouchListener() {
 		public boolean onTouch(View v, MotionEvent e) {

@@ -40,14 +40,14 @@ public class zhuye extends iActivity {
 	public static String svip = null;
 	
 	
-    public static LinearLayout lin1,lin2,lin3,lin4,lin5;
-	public static LottieAnimationView lottie1,lottie2,lottie3,lottie4,lottie5;
-	public static TextView t1,t2,t3,t4,t5;
-	public static ViewPager vp;
+    public LinearLayout lin1,lin2,lin3,lin4,lin5;
+	public LottieAnimationView lottie1,lottie2,lottie3,lottie4,lottie5;
+	public TextView t1,t2,t3,t4,t5;
+	public ViewPager vp;
 	public static hdct shouyeye;
-	public static List<LinearLayout> tolinearlayout;
-	public static List<TextView> totextview;
-	public static List<LottieAnimationView> tolottie;
+	public List<LinearLayout> tolinearlayout;
+	public List<TextView> totextview;
+	public List<LottieAnimationView> tolottie;
 	public tool uu;
 	
 	private View.OnClickListener clickListener = new View.OnClickListener() {

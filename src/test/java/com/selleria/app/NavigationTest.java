@@ -20,25 +20,25 @@ import xg.db;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-	private static void assertTab(int tab, int colour) {
-		assertEquals(colour, zhuye.totextview.get(tab).getCurrentTextColor());
-		assertEquals(colour, ((ColorDrawable) zhuye.tolottie.get(tab).getBackground()).getColor());
+	private static void assertTab(zhuye screen, int tab, int colour) {
+		assertEquals(colour, screen.totextview.get(tab).getCurrentTextColor());
+		assertEquals(colour, ((ColorDrawable) screen.tolottie.get(tab).getBackground()).getColor());
 	}
 
 	@Test
 	public void tappingATabShowsItsPageAndSwipingMarksTheTab() {
 		zhuye screen = App.start();
 		ViewPager pages = screen.findViewById(R.id.hdct1);
-		assertTab(0, Auxiliary.选中);
+		assertTab(screen, 0, Auxiliary.选中);
 
 		screen.findViewById(R.id.xxbj4).performClick();
 		assertEquals(3, pages.getCurrentItem());
-		assertTab(3, Auxiliary.选中);
-		assertTab(0, Auxiliary.未选);
+		assertTab(screen, 3, Auxiliary.选中);
+		assertTab(screen, 0, Auxiliary.未选);
 
 		pages.setCurrentItem(2);
-		assertTab(2, Auxiliary.选中);
-		assertTab(3, Auxiliary.未选);
+		assertTab(screen, 2, Auxiliary.选中);
+		assertTab(screen, 3, Auxiliary.未选);
 	}
 
 	@Test

@@ -12,12 +12,17 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +79,24 @@ public class ToolsTest {
 		click(App.page(App.member(), 2, R.id.kp3));
 		assertEquals(yxbl.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
 		assertEquals(WELCOME, ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aClosedScreenIsFreedWithItsTabsAndToolsPage() throws Exception {
+		App.serve("");
+		ActivityController<zhuye> controller = Robolectric.buildActivity(zhuye.class, App.throughMain()).setup();
+		WeakReference<zhuye> screen = new WeakReference<>(controller.get());
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		// Robolectric keeps the dialogs shown, and with them their screen
+		ShadowAlertDialog.reset();
+		ShadowDialog.reset();
+		controller.pause().stop().destroy();
+		controller = null;
+		for (int i = 0; i < 20 && screen.get() != null; i++) {
+			System.gc();
+			Thread.sleep(50);
+		}
+		assertNull(screen.get());
 	}
 
 	private qtgj moreTools(zhuye screen) throws InterruptedException {
