@@ -144,91 +144,91 @@ dspjxid.kjd("visible");
 
 //点击事件--监听绑定---------------------
 //在用
-private View.OnClickListener $_on_setOnClickListener_i8fe9baaa20 = new View.OnClickListener() {
+private View.OnClickListener riddleClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i8fe9baaa20(view);
+onRiddleClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i3f6eccea1a = new View.OnClickListener() {
+private View.OnClickListener qqValueClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i3f6eccea1a(view);
+onQqValueClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i86399ee970 = new View.OnClickListener() {
+private View.OnClickListener idiomClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i86399ee970(view);
+onIdiomClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i7bb64f230c = new View.OnClickListener() {
+private View.OnClickListener imageLinkClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i7bb64f230c(view);
+onImageLinkClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i237dba9fee = new View.OnClickListener() {
+private View.OnClickListener blackWhitePhotoClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i237dba9fee(view);
+onBlackWhitePhotoClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i2f610744c8 = new View.OnClickListener() {
+private View.OnClickListener shortVideoClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i2f610744c8(view);
+onShortVideoClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i20bf92185f = new View.OnClickListener() {
+private View.OnClickListener articleClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i20bf92185f(view);
+onArticleClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i38cf17850d = new View.OnClickListener() {
+private View.OnClickListener randomVideoClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i38cf17850d(view);
+onRandomVideoClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i0726d8c523 = new View.OnClickListener() {
+private View.OnClickListener dailyNewsClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i0726d8c523(view);
+onDailyNewsClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i464e6cc6fb = new View.OnClickListener() {
+private View.OnClickListener qrCodeClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i464e6cc6fb(view);
+onQrCodeClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i3f6c9f386b = new View.OnClickListener() {
+private View.OnClickListener poemClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i3f6c9f386b(view);
+onPoemClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_i6c4a6b953f = new View.OnClickListener() {
+private View.OnClickListener buyerShowClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_i6c4a6b953f(view);
+onBuyerShowClick(view);
 }};
 //在用
-private View.OnClickListener $_on_setOnClickListener_dc0a1b897b = new View.OnClickListener() {
+private View.OnClickListener backClickListener = new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-$_onClick_dc0a1b897b(view);
+onBackClick(view);
 }};
 
 //监听注册绑定---------------------
 //各功能：服务器配置为“是”时仅限至尊会员使用
-private void $_onClick_dc0a1b897b(View _view) {
+private void onBackClick(View _view) {
 //返回
 gj.gb();
 }
-private void $_onClick_i6c4a6b953f(View _view) {
+private void onBuyerShowClick(View _view) {
 //淘宝买家秀
 gj.xc(new Thread(){
 public void run(){
@@ -259,7 +259,7 @@ new String[] {"淘宝买家秀","买家秀"});
 }});
 }});
 }
-private void $_onClick_i3f6c9f386b(View _view) {
+private void onPoemClick(View _view) {
 //名诗名句
 gj.xc(new Thread(){
 public void run(){
@@ -286,7 +286,7 @@ gj.tz(mwmj.class);
 }});
 }});
 }
-private void $_onClick_i464e6cc6fb(View _view) {
+private void onQrCodeClick(View _view) {
 //二维码制作
 gj.xc(new Thread(){
 public void run(){
@@ -317,7 +317,7 @@ new String[] {"二维码制作","二维码生成"});
 }});
 }});
 }
-private void $_onClick_i0726d8c523(View _view) {
+private void onDailyNewsClick(View _view) {
 //每日60秒
 gj.xc(new Thread(){
 public void run(){
@@ -348,7 +348,7 @@ new String[] {"每日60秒","每日60秒"});
 }});
 }});
 }
-private void $_onClick_i38cf17850d(View _view) {
+private void onRandomVideoClick(View _view) {
 //随机视频
 gj.xc(new Thread(){
 public void run(){
@@ -379,7 +379,7 @@ new String[] {"帅哥美女","帅美情"});
 }});
 }});
 }
-private void $_onClick_i20bf92185f(View _view) {
+private void onArticleClick(View _view) {
 //文章生成
 gj.xc(new Thread(){
 public void run(){
@@ -410,7 +410,7 @@ new String[] {"狗屁不通文章生成","文章生成"});
 }});
 }});
 }
-private void $_onClick_i2f610744c8(View _view) {
+private void onShortVideoClick(View _view) {
 //短视频解析
 gj.xc(new Thread(){
 public void run(){
@@ -437,7 +437,7 @@ gj.tz(dspjx.class);
 }});
 }});
 }
-private void $_onClick_i237dba9fee(View _view) {
+private void onBlackWhitePhotoClick(View _view) {
 //黑白照片制作
 gj.xc(new Thread(){
 public void run(){
@@ -464,7 +464,7 @@ gj.tz(hbzp.class);
 }});
 }});
 }
-private void $_onClick_i7bb64f230c(View _view) {
+private void onImageLinkClick(View _view) {
 //图片转链接
 gj.xc(new Thread(){
 public void run(){
@@ -491,7 +491,7 @@ gj.tz(tpzlj.class);
 }});
 }});
 }
-private void $_onClick_i86399ee970(View _view) {
+private void onIdiomClick(View _view) {
 //看图猜成语
 gj.xc(new Thread(){
 public void run(){
@@ -518,7 +518,7 @@ gj.tz(ktccy.class);
 }});
 }});
 }
-private void $_onClick_i3f6eccea1a(View _view) {
+private void onQqValueClick(View _view) {
 //QQ估价
 gj.xc(new Thread(){
 public void run(){
@@ -545,7 +545,7 @@ gj.tz(qqgj.class);
 }});
 }});
 }
-private void $_onClick_i8fe9baaa20(View _view) {
+private void onRiddleClick(View _view) {
 //猜谜语
 gj.xc(new Thread(){
 public void run(){
@@ -581,34 +581,34 @@ _$_viewAutomaticSettingEvent(lei,null);
 @Override
 public void _$_viewAutomaticSettingEvent(Activity _activity,View _temp) {
 LinearLayout xxbj2 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj2);
-xxbj2.setOnClickListener($_on_setOnClickListener_dc0a1b897b);
+xxbj2.setOnClickListener(backClickListener);
 LinearLayout xxbj6 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj6);
-xxbj6.setOnClickListener($_on_setOnClickListener_i6c4a6b953f);
+xxbj6.setOnClickListener(buyerShowClickListener);
 TextView th3 = (TextView) findViewById(_activity,_temp,R.id.wb3);
 LinearLayout xxbj8 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj8);
-xxbj8.setOnClickListener($_on_setOnClickListener_i3f6c9f386b);
+xxbj8.setOnClickListener(poemClickListener);
 LinearLayout xxbj10 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj10);
-xxbj10.setOnClickListener($_on_setOnClickListener_i464e6cc6fb);
+xxbj10.setOnClickListener(qrCodeClickListener);
 LinearLayout xxbj13 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj13);
-xxbj13.setOnClickListener($_on_setOnClickListener_i0726d8c523);
+xxbj13.setOnClickListener(dailyNewsClickListener);
 LinearLayout xxbj15 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj15);
-xxbj15.setOnClickListener($_on_setOnClickListener_i38cf17850d);
+xxbj15.setOnClickListener(randomVideoClickListener);
 LinearLayout xxbj17 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj17);
-xxbj17.setOnClickListener($_on_setOnClickListener_i20bf92185f);
+xxbj17.setOnClickListener(articleClickListener);
 LinearLayout xxbj20 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj20);
-xxbj20.setOnClickListener($_on_setOnClickListener_i2f610744c8);
+xxbj20.setOnClickListener(shortVideoClickListener);
 TextView wb9 = (TextView) findViewById(_activity,_temp,R.id.wb9);
 LinearLayout xxbj22 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj22);
-xxbj22.setOnClickListener($_on_setOnClickListener_i237dba9fee);
+xxbj22.setOnClickListener(blackWhitePhotoClickListener);
 LinearLayout xxbj24 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj24);
-xxbj24.setOnClickListener($_on_setOnClickListener_i7bb64f230c);
+xxbj24.setOnClickListener(imageLinkClickListener);
 LinearLayout xxbj27 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj27);
-xxbj27.setOnClickListener($_on_setOnClickListener_i86399ee970);
+xxbj27.setOnClickListener(idiomClickListener);
 TextView wb12 = (TextView) findViewById(_activity,_temp,R.id.wb12);
 LinearLayout xxbj29 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj29);
-xxbj29.setOnClickListener($_on_setOnClickListener_i3f6eccea1a);
+xxbj29.setOnClickListener(qqValueClickListener);
 LinearLayout xxbj31 = (LinearLayout) findViewById(_activity,_temp,R.id.xxbj31);
-xxbj31.setOnClickListener($_on_setOnClickListener_i8fe9baaa20);
+xxbj31.setOnClickListener(riddleClickListener);
 
 
 __layoutIsLoaded(_activity,_temp);
