@@ -87,7 +87,7 @@ public class gjx extends iActivity {
 	}
 	@Override
 	public void __layoutIsLoaded(final android.app.Activity act, final View currentView) {
-		kg1 = st.tx(currentView, Integer.valueOf(R.id.tx4));
+		kg1 = st.tx(currentView, R.id.tx4);
 		
 	}
 	

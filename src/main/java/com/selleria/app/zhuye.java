@@ -101,10 +101,10 @@ public class zhuye extends iActivity {
 	  
 	
 	private void initLogic() {
-		xt.pm().ztl("#00000000", Integer.valueOf(1));
+		xt.pm().ztl("#00000000", 1);
 		int ztl = xt.pm().ztl;
-		int ztld = sj.zh(Integer.valueOf(ztl)).pxzdp();
-		st.xxbj(Integer.valueOf(((R.id.xxbj6)))).g(ztld+"dp");
+		int ztld = sj.zh(ztl).pxzdp();
+		st.xxbj(R.id.xxbj6).g(ztld+"dp");
 		uu = new tool();
 	   
 		// 公告已读标记文件，内容为当天日期时不再弹出公告
@@ -115,16 +115,16 @@ public class zhuye extends iActivity {
 			String gg = wj.dqwb(gggg);
 			
 			if(!zf.dy(gg,xt.sj(2))){ 
-			   st.wb(Integer.valueOf(R.id.wb5)).v.performClick();
+			   st.wb(R.id.wb5).v.performClick();
 			}
 			
         }else{   
-		 st.wb(Integer.valueOf(R.id.wb5)).v.performClick();
+		 st.wb(R.id.wb5).v.performClick();
         }
 		
 		
 		
-		hdct shuye = st.hdct(Integer.valueOf(R.id.hdct1));
+		hdct shuye = st.hdct(R.id.hdct1);
 		Class[] shuyecz = { home.class ,appe.class ,gjx.class,wrie.class,my.class}; 
 		int[] shuye_ = { R.layout.home,R.layout.appe,R.layout.gjx ,R.layout.wrie,R.layout.my};
 
@@ -173,20 +173,20 @@ public class zhuye extends iActivity {
 			totextview.add(t5);
 		   Auxiliary AT2 = new Auxiliary(lei,tolinearlayout,totextview,tolottie,vp);
 		/**应用页面*/
-		hdct fl = st.hdct(appe,Integer.valueOf(R.id.hdct1));
+		hdct fl = st.hdct(appe,R.id.hdct1);
 		Class[] appfl = { app_1.class ,app_2.class ,app_3.class,app_4.class,app_5.class,app_6.class,app_7.class }; 
 		int[] viewID_ = { R.layout.app_1 , R.layout.app_2 ,R.layout.app_3,R.layout.app_4,R.layout.app_5,R.layout.app_6,R.layout.app_7};
 		fl.jm(appfl,viewID_);
-		MagicIndicator magicIndicator = (MagicIndicator)appe.findViewById(R.id.v1);
+		MagicIndicator magicIndicator = appe.findViewById(R.id.v1);
 		String[] tu = { main.fl1, main.fl2 , main.fl3 , main.fl4,main.fl5, main.fl6, main.fl7};
 		db.xg7(magicIndicator,fl.st,tu,lei);
 		
 		/**写作页面*/
-		hdct zz = st.hdct(wrie,Integer.valueOf(R.id.hdct1));
+		hdct zz = st.hdct(wrie,R.id.hdct1);
 		Class[] zzfl = { wrie_1.class ,wrie_2.class ,wrie_3.class,wrie_4.class}; 
 		int[] zz_ = { R.layout.wrie_1,R.layout.wrie_2,R.layout.wrie_3,R.layout.wrie_4 };
 		zz.jm(zzfl,zz_);
-		MagicIndicator magic = (MagicIndicator)wrie.findViewById(R.id.v1);
+		MagicIndicator magic = wrie.findViewById(R.id.v1);
 		String[] zztu = {"全部线报","官方公告","羊毛福利","好物神单"};
 		db.xg7(magic,zz.st,zztu,lei);
 		
@@ -194,17 +194,17 @@ public class zhuye extends iActivity {
 		
 		View myx = viewID[4];
 		View mex = viewID[2];
-		tx kgid1 = st.tx(mex,Integer.valueOf(R.id.tx6));
-		tx kgid2 = st.tx(mex,Integer.valueOf(R.id.tx3));
-		tx kgid3 = st.tx(mex,Integer.valueOf(R.id.tx4));
-		tx kgid4 = st.tx(mex,Integer.valueOf(R.id.tx8));
-		tx kgid5 = st.tx(mex,Integer.valueOf(R.id.tx14));
-		tx kgid6 = st.tx(mex,Integer.valueOf(R.id.tx16));
-		kp lzy1id = st.kp(mex,Integer.valueOf(R.id.kp5));
-		tx kgid8 = st.tx(mex,Integer.valueOf(R.id.tx18));
-		kp lzy2id = st.kp(mex,Integer.valueOf(R.id.kp6));
-		tx kgid9 = st.tx(mex,Integer.valueOf(R.id.tx10));
-		tx kgid10 = st.tx(mex,Integer.valueOf(R.id.tx12));
+		tx kgid1 = st.tx(mex,R.id.tx6);
+		tx kgid2 = st.tx(mex,R.id.tx3);
+		tx kgid3 = st.tx(mex,R.id.tx4);
+		tx kgid4 = st.tx(mex,R.id.tx8);
+		tx kgid5 = st.tx(mex,R.id.tx14);
+		tx kgid6 = st.tx(mex,R.id.tx16);
+		kp lzy1id = st.kp(mex,R.id.kp5);
+		tx kgid8 = st.tx(mex,R.id.tx18);
+		kp lzy2id = st.kp(mex,R.id.kp6);
+		tx kgid9 = st.tx(mex,R.id.tx10);
+		tx kgid10 = st.tx(mex,R.id.tx12);
 		
 		gj.xc(new Thread() {
 			   @Override
@@ -264,7 +264,7 @@ public class zhuye extends iActivity {
 			   }
            });
 
-		wb name = st.wb(myx,Integer.valueOf(R.id.wb2));
+		wb name = st.wb(myx,R.id.wb2);
 		
 		email = sj.hqtz("email");
 		
@@ -273,14 +273,14 @@ public class zhuye extends iActivity {
 		name.zf(email2);
 		
 		token = sj.hqtz("token");
-		wb mail = st.wb(myx,Integer.valueOf(R.id.wb3));
+		wb mail = st.wb(myx,R.id.wb3);
 		String user = sj.hqtz("user");
-		wb id = st.wb(myx,Integer.valueOf(R.id.wb4));
-		wb time = st.wb(myx,Integer.valueOf(R.id.wb6));
+		wb id = st.wb(myx,R.id.wb4);
+		wb time = st.wb(myx,R.id.wb6);
 		String dztime = sj.hqtz("time");
-		wb tgsm = st.wb(myx,Integer.valueOf(R.id.wb5));
-		tx tjuid = st.tx(myx,Integer.valueOf(R.id.tx3));
-		dtt svip_ = st.dtt(myx,Integer.valueOf(R.id.dtt1));
+		wb tgsm = st.wb(myx,R.id.wb5);
+		tx tjuid = st.tx(myx,R.id.tx3);
+		dtt svip_ = st.dtt(myx,R.id.dtt1);
 		if(zf.dy(user,"true")){
           svip = "至尊会员";
           mail.zf("至尊SVIP用户");
@@ -296,7 +296,7 @@ public class zhuye extends iActivity {
 		
 		String email = zf.qc(zhuye.email,null,"@qq.com");
 		
-		wb qqname = st.wb(myx,Integer.valueOf(R.id.wb12));
+		wb qqname = st.wb(myx,R.id.wb12);
 		gj.xc(new Thread() {
 			@Override
 			public void run() {
@@ -329,11 +329,11 @@ public class zhuye extends iActivity {
     ColorDrawable colorDrawable = new ColorDrawable();
     tc.getWindow().setBackgroundDrawable(colorDrawable);
     tc.setCanceledOnTouchOutside(false);
-    wb gg = st.wb(contentView,Integer.valueOf(R.id.wb2));
+    wb gg = st.wb(contentView,R.id.wb2);
 	String dztime = sj.hqtz("notice");
 	gg.zf(dztime);
 	String gggg = main.file+"gg.so";
-     final xxbj cancel = (xxbj) st.xxbj(contentView, Integer.valueOf(R.id.xxbj5));
+     final xxbj cancel = st.xxbj(contentView, R.id.xxbj5);
      cancel.sj.dj(new View.OnClickListener() { 
              @Override
              public void onClick(View view) {
@@ -342,7 +342,7 @@ public class zhuye extends iActivity {
 				 wj.xrwb(gggg,xt.sj(2));
              }
          });   
-	final xxbj cancel1 = (xxbj) st.xxbj(contentView, Integer.valueOf(R.id.xxbj4));
+	final xxbj cancel1 = st.xxbj(contentView, R.id.xxbj4);
      cancel1.sj.dj(new View.OnClickListener() { 
              @Override
              public void onClick(View view) {
@@ -350,7 +350,7 @@ public class zhuye extends iActivity {
 				 wj.xrwb(gggg,xt.sj(2));
              }
          });
-	final xxbj cancel2 = (xxbj) st.xxbj(contentView, Integer.valueOf(R.id.xxbj2));
+	final xxbj cancel2 = st.xxbj(contentView, R.id.xxbj2);
      cancel2.sj.dj(new View.OnClickListener() { 
              @Override
              public void onClick(View view) {
