@@ -53,8 +53,8 @@ public class zhuye extends iActivity {
 	private View.OnClickListener clickListener = new View.OnClickListener() {
 
 		@Override
-		public void onClick(View param1View) {
-			zhuye.this.onNoticeClick(param1View);
+		public void onClick(View view) {
+			zhuye.this.onNoticeClick(view);
 		}};
 	
 	public final zhuye lei = this;
@@ -171,7 +171,7 @@ public class zhuye extends iActivity {
 			totextview.add(t3);
 			totextview.add(t4);
 			totextview.add(t5);
-		   Auxiliary AT2 = new Auxiliary(lei,tolinearlayout,totextview,tolottie,vp);
+		   new Auxiliary(lei,tolinearlayout,totextview,tolottie,vp);
 		/**应用页面*/
 		hdct fl = st.hdct(appe,R.id.hdct1);
 		Class[] appfl = { app_1.class ,app_2.class ,app_3.class,app_4.class,app_5.class,app_6.class,app_7.class }; 
@@ -193,18 +193,17 @@ public class zhuye extends iActivity {
 		/**应用功能隐藏*/
 		
 		View myx = viewID[4];
-		View mex = viewID[2];
-		tx kgid1 = st.tx(mex,R.id.tx6);
-		tx kgid2 = st.tx(mex,R.id.tx3);
-		tx kgid3 = st.tx(mex,R.id.tx4);
-		tx kgid4 = st.tx(mex,R.id.tx8);
-		tx kgid5 = st.tx(mex,R.id.tx14);
-		tx kgid6 = st.tx(mex,R.id.tx16);
-		kp lzy1id = st.kp(mex,R.id.kp5);
-		tx kgid8 = st.tx(mex,R.id.tx18);
-		kp lzy2id = st.kp(mex,R.id.kp6);
-		tx kgid9 = st.tx(mex,R.id.tx10);
-		tx kgid10 = st.tx(mex,R.id.tx12);
+		tx ysid = st.tx(gjx,R.id.tx6);
+		tx yyid = st.tx(gjx,R.id.tx3);
+		tx yxid = st.tx(gjx,R.id.tx4);
+		tx gdgjid = st.tx(gjx,R.id.tx8);
+		tx xsmhid = st.tx(gjx,R.id.tx14);
+		tx qwdhid = st.tx(gjx,R.id.tx16);
+		kp lzy1id = st.kp(gjx,R.id.kp5);
+		tx sszqid = st.tx(gjx,R.id.tx18);
+		kp lzy2id = st.kp(gjx,R.id.kp6);
+		tx lzy1hyid = st.tx(gjx,R.id.tx10);
+		tx lzy2hyid = st.tx(gjx,R.id.tx12);
 		
 		gj.xc(new Thread() {
 			   @Override
@@ -225,22 +224,22 @@ public class zhuye extends iActivity {
                        @Override
                        public void run() {
 						   if(zf.dy(yskg,"是")){
-							   kgid1.kjd("visible");
+							   ysid.kjd("visible");
 						   }
 						   if(zf.dy(yykg,"是")){
-							   kgid2.kjd("visible");
+							   yyid.kjd("visible");
 						   }
 						   if(zf.dy(yxkg,"是")){
-							   kgid3.kjd("visible");
+							   yxid.kjd("visible");
 						   }
 						   if(zf.dy(gdgjkg,"是")){
-							   kgid4.kjd("visible");
+							   gdgjid.kjd("visible");
 						   }
 						   if(zf.dy(lzy1hy,"是")){
-							   kgid9.kjd("visible");
+							   lzy1hyid.kjd("visible");
 						   }
 						   if(zf.dy(lzy2hy,"是")){
-							   kgid10.kjd("visible");
+							   lzy2hyid.kjd("visible");
 						   }
 						   if(zf.dy(lzy1kg,"是")){
 							   lzy1id.kjd("visible");
@@ -249,13 +248,13 @@ public class zhuye extends iActivity {
 							   lzy2id.kjd("visible");
 						   }
 						   if(zf.dy(sszqkg,"是")){
-							   kgid8.kjd("visible");
+							   sszqid.kjd("visible");
 						   }
 						   if(zf.dy(qwdhkg,"是")){
-							   kgid6.kjd("visible");
+							   qwdhid.kjd("visible");
 						   }
 						   if(zf.dy(xsmhkg,"是")){
-							   kgid5.kjd("visible");
+							   xsmhid.kjd("visible");
 						   }
 						   
 
@@ -268,9 +267,9 @@ public class zhuye extends iActivity {
 		
 		email = sj.hqtz("email");
 		
-		String email2 = zf.qc(email,null,"@qq.com"); 
+		String qq = zf.qc(email,null,"@qq.com"); 
 		
-		name.zf(email2);
+		name.zf(qq);
 		
 		token = sj.hqtz("token");
 		wb mail = st.wb(myx,R.id.wb3);
@@ -294,14 +293,12 @@ public class zhuye extends iActivity {
 		  mail.zf("普通用户"); 
 		}
 		
-		String email = zf.qc(zhuye.email,null,"@qq.com");
-		
 		wb qqname = st.wb(myx,R.id.wb12);
 		gj.xc(new Thread() {
 			@Override
 			public void run() {
 			   //获取昵称接口
-			   String url = "https://api.uomg.com/api/qq.info?qq="+email;
+			   String url = "https://api.uomg.com/api/qq.info?qq="+qq;
 			   String text = wl.hq(url, "utf-8");
 			   gj.jmxc(new Runnable() {
                  @Override
@@ -314,7 +311,7 @@ public class zhuye extends iActivity {
 		 
 		}});
 
-		String url2 = "http://q1.qlogo.cn/g?b=qq&nk="+email+"&s=640";
+		String url2 = "http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=640";
 		ImageView tx1 = shuye1.findViewById(R.id.tx1);
 		ImageView tx2 = myx.findViewById(R.id.tx2);
 		Glide.with(lei).load(url2).into(tx1);
@@ -330,11 +327,11 @@ public class zhuye extends iActivity {
     tc.getWindow().setBackgroundDrawable(colorDrawable);
     tc.setCanceledOnTouchOutside(false);
     wb gg = st.wb(contentView,R.id.wb2);
-	String dztime = sj.hqtz("notice");
-	gg.zf(dztime);
+	String notice = sj.hqtz("notice");
+	gg.zf(notice);
 	String gggg = main.file+"gg.so";
-     final xxbj cancel = st.xxbj(contentView, R.id.xxbj5);
-     cancel.sj.dj(new View.OnClickListener() { 
+     final xxbj joinGroup = st.xxbj(contentView, R.id.xxbj5);
+     joinGroup.sj.dj(new View.OnClickListener() { 
              @Override
              public void onClick(View view) {
 				 tool.QQ加群(main.官方群聊);
