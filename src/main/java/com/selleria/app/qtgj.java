@@ -30,10 +30,9 @@ _$_viewAutomaticSettingEvent();
 int ztl = xt.pm().ztl;
 String wz5 = sj.zh(ztl).pxzdp()+"dp";
 st.xxbj(R.id.xxbj3).g(wz5);//标题栏高度
-int ztl1 = xt.pm().ztl;
 xt.pm().ztl("#00000000",1);//透明状态栏
 tx tbmjxid = st.tx(R.id.tx2);
-tx twqhid = st.tx(R.id.tx3);
+tx msmjid = st.tx(R.id.tx3);
 tx ewmzzid = st.tx(R.id.tx7);
 tx mr60mid = st.tx(R.id.tx6);
 tx sjspid = st.tx(R.id.tx5);
@@ -49,7 +48,7 @@ gj.xc(new Thread() {
 public void run(){
 final String ps = wl.hq(main.gjgnsvip,"utf-8");
 final String tbmjx = zf.qc(ps,"淘宝买家秀【","】淘宝买家秀" );
-final String twqh = zf.qc(ps,"名诗名句【","】名诗名句" );
+final String msmj = zf.qc(ps,"名诗名句【","】名诗名句" );
 final String ewmzz = zf.qc(ps,"二维码制作【","】二维码制作" );
 final String mr60m = zf.qc(ps,"每日60秒【","】每日60秒" );
 final String sjsp = zf.qc(ps,"随机视频【","】随机视频" );
@@ -72,10 +71,10 @@ if(showTbmjx){
 tbmjxid.kjd("visible");
 }
 //名诗名句
-boolean showTwqh = zf.dy(twqh ,"是");
-if(showTwqh){
+boolean showMsmj = zf.dy(msmj ,"是");
+if(showMsmj){
 //set control visibility
-twqhid.kjd("visible");
+msmjid.kjd("visible");
 }
 //二维码制作
 boolean showEwmzz = zf.dy(ewmzz ,"是");
